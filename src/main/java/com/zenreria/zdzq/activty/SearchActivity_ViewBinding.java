@@ -1,0 +1,26 @@
+package com.zenreria.zdzq.activty;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.c;
+
+import com.jfsxhfyezx.teguhnja.bwvq.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+/**
+ * Binds SearchActivity's view fields from the inflated layout by id; each lookup fails with the
+ * quoted field name if the view is missing or of another type.
+ */
+public class SearchActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public SearchActivity_ViewBinding(SearchActivity target, View source) {
+        target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
+        target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+}
