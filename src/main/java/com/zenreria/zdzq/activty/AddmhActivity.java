@@ -18,7 +18,6 @@ import com.zenreria.pickmedialib.MediaModel;
 import com.zenreria.pickmedialib.PickerMediaContract;
 import com.zenreria.pickmedialib.PickerMediaParameter;
 import com.zenreria.pickmedialib.PickerMediaResult;
-import com.zenreria.zdzq.R$id;
 import com.zenreria.zdzq.data.ImageUrlHelper;
 import com.zenreria.zdzq.ad.AdActivity;
 import com.zenreria.zdzq.adapter.AddAdapter;
@@ -58,7 +57,7 @@ public final class AddmhActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        RecyclerView rv = (RecyclerView) findCachedView(R$id.rv);
+        RecyclerView rv = (RecyclerView) findCachedView(R.id.rv);
         rv.setLayoutManager(new GridLayoutManager(activity, 3));
         adapter = new AddAdapter();
         data = new ArrayList<>();
@@ -107,11 +106,11 @@ public final class AddmhActivity extends AdActivity {
             }
         });
         rv.setAdapter(adapter);
-        showBanner((FrameLayout) findCachedView(R$id.bannerView), (FrameLayout) findCachedView(R$id.bannerView2));
-        ((ImageView) findCachedView(R$id.tvBtn)).setOnClickListener(new View.OnClickListener(){
+        showBanner((FrameLayout) findCachedView(R.id.bannerView), (FrameLayout) findCachedView(R.id.bannerView2));
+        ((ImageView) findCachedView(R.id.tvBtn)).setOnClickListener(new View.OnClickListener(){
             @Override
             public final void onClick(View it) {
-                EditText text = (EditText) findCachedView(R$id.tv_title);
+                EditText text = (EditText) findCachedView(R.id.tv_title);
                 CharSequence charSequence = text.getText();
                 boolean titleEmpty;
                 if (charSequence != null && charSequence.length() != 0) {
@@ -137,7 +136,7 @@ public final class AddmhActivity extends AdActivity {
                 showAd();
             }
         });
-        ((ImageView) findCachedView(R$id.imgBack)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) findCachedView(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 finish();
@@ -148,7 +147,7 @@ public final class AddmhActivity extends AdActivity {
     @Override
     protected void initData() {
         super.initData();
-        ((RecyclerView) findCachedView(R$id.rv)).post(new Runnable() {
+        ((RecyclerView) findCachedView(R.id.rv)).post(new Runnable() {
             @Override
             public final void run() {
                 // Dispatches on the action queued before showAd; -1 matches no case, so nothing
@@ -196,7 +195,7 @@ public final class AddmhActivity extends AdActivity {
                     }
                     case 2: {
                         final BookModel bookModel = new BookModel();
-                        bookModel.setTitle(((EditText) findCachedView(R$id.tv_title)).getText().toString());
+                        bookModel.setTitle(((EditText) findCachedView(R.id.tv_title)).getText().toString());
                         // Strips the placeholder so only real page paths are joined and stored;
                         // the first remaining path becomes the cover.
                         data.remove(data.size() - 1);
