@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.LinearLayout;
 
-
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 
 import org.junit.Test;
