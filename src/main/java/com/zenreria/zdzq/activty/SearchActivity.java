@@ -27,11 +27,11 @@ import java.util.List;
  */
 public class SearchActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.list1)
     RecyclerView list1;
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
     private ComicAdapter2 adapter;
     private String comicType;

@@ -3,6 +3,7 @@ package com.zenreria.zdzq.activty;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,13 +15,26 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 /**
  * Binds SearchActivity's view fields from the inflated layout by id; each lookup fails with the
- * quoted field name if the view is missing or of another type.
+ * quoted field name if the view is missing or of another type. unbind clears them again.
  */
 public class SearchActivity_ViewBinding implements Unbinder {
+    private SearchActivity target;
+
     @UiThread
     public SearchActivity_ViewBinding(SearchActivity target, View source) {
+        this.target = target;
         target.topBar = c.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
         target.bannerView = c.c(source, R.id.bannerView, "field 'bannerView'", FrameLayout.class);
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        SearchActivity target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.list1 = null;
+        target.bannerView = null;
     }
 }

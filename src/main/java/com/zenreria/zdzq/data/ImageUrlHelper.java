@@ -54,13 +54,11 @@ public class ImageUrlHelper {
      */
     public static String readAssetText(String assetFileName) {
         StringBuffer sb = new StringBuffer();
-        try {
-            // No charset is given, so the platform default decodes the bytes. On Android that
-            // default is UTF-8.
-            InputStreamReader in = new InputStreamReader(App.getContext().getAssets().open(assetFileName));
-            BufferedReader bf = new BufferedReader(in);
+        // No charset is given, so the platform default decodes the bytes. On Android that
+        // default is UTF-8.
+        try (InputStreamReader in = new InputStreamReader(App.getContext().getAssets().open(assetFileName));
+             BufferedReader bf = new BufferedReader(in)) {
             String str;
-            // The reader is never closed on any path.
             while((str = bf.readLine()) != null) {
                 // readLine strips line terminators and nothing is put back, so "ab\ncd" in the
                 // asset comes back as "abcd". Lines are concatenated directly.
