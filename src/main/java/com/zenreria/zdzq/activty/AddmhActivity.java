@@ -31,7 +31,7 @@ import g.c0.d.j;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Screen for building a book from picked images; the page list always ends with one empty-string
@@ -208,7 +208,7 @@ public final class AddmhActivity extends AdActivity {
                         finish();
                         // Posted after finish() so listeners can refresh their book list; the
                         // activity is already closing when they receive it.
-                        c.c().l(new AddBookSuccessEvent(true));
+                        EventBus.getDefault().post(new AddBookSuccessEvent(true));
                         break;
                     }
                 }
