@@ -26,7 +26,7 @@ import com.zenreria.zdzq.entity.BookModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.b;
 
-import g.c0.d.j;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,7 +68,7 @@ public final class AddmhActivity extends AdActivity {
         pickLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
             public final void onActivityResult(PickerMediaResult it) {
-                j.d(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // Only results tagged with request code 1, the code set when launching the picker,
                 // are taken; failed or other results leave the list untouched.
                 if (it.isSuccess() && it.getRequestCode() == 1) {
@@ -77,7 +77,7 @@ public final class AddmhActivity extends AdActivity {
                     // ""].
                     data.remove(data.size() - 1);
                     Iterable resultData = it.getResultData();
-                    j.d(resultData, "it.resultData");
+                    Intrinsics.checkNotNullExpressionValue(resultData, "it.resultData");
                     for (MediaModel media : (Iterable<MediaModel>) resultData) {
                         data.add(media.getPath());
                     }
@@ -89,8 +89,8 @@ public final class AddmhActivity extends AdActivity {
         adapter.T(new d() {
             @Override
             public final void b(BaseQuickAdapter<?, ?> adapter, View view, int p) {
-                j.e(adapter, "adapter");
-                j.e(view, "view");
+                Intrinsics.checkNotNullParameter(adapter, "adapter");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // The last position is the add tile, so it queues a pick; any other position
                 // queues a delete confirmation for that page.
                 if (p == AddmhActivity.this.adapter.getItemCount() - 1) {
@@ -121,7 +121,7 @@ public final class AddmhActivity extends AdActivity {
                 if (titleEmpty) {
                     Toast toast = Toast.makeText(AddmhActivity.this, "请输入漫画名称", Toast.LENGTH_SHORT);
                     toast.show();
-                    j.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                     return;
                 }
                 // A count below 2 means only the placeholder is present, so there are no real
@@ -129,7 +129,7 @@ public final class AddmhActivity extends AdActivity {
                 if (adapter.getItemCount() < 2) {
                     Toast toast = Toast.makeText(AddmhActivity.this, "请添加漫画页面", Toast.LENGTH_SHORT);
                     toast.show();
-                    j.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                    Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                     return;
                 }
                 pendingAction = 2;
@@ -173,7 +173,7 @@ public final class AddmhActivity extends AdActivity {
                         dialog.c("取消", new b.b_2() {
                             @Override
                             public final void a(QMUIDialog dialog, int i) {
-                                j.e(dialog, "dialog");
+                                Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 dialog.dismiss();
                             }
                         });
@@ -182,7 +182,7 @@ public final class AddmhActivity extends AdActivity {
                         dialog.b(0, "删除", 2, new b.b_2() {
                             @Override
                             public final void a( QMUIDialog dialog, int p1) {
-                                j.e(dialog, "dialog");
+                                Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 data.remove(selectedPosition);
                                 adapter.notifyDataSetChanged();
                                 Toast.makeText(context, "删除成功", Toast.LENGTH_SHORT)
@@ -204,7 +204,7 @@ public final class AddmhActivity extends AdActivity {
                         bookModel.save();
                         Toast toast = Toast.makeText(AddmhActivity.this, "保存成功", Toast.LENGTH_SHORT);
                         toast.show();
-                        j.b(toast, "Toast\n        .makeText(…         show()\n        }");
+                        Intrinsics.checkExpressionValueIsNotNull(toast, "Toast\n        .makeText(…         show()\n        }");
                         finish();
                         // Posted after finish() so listeners can refresh their book list; the
                         // activity is already closing when they receive it.
@@ -241,7 +241,7 @@ public final class AddmhActivity extends AdActivity {
         if (arrayList != null) {
             return arrayList;
         }
-        j.t("data");
+        Intrinsics.throwUninitializedPropertyAccessException("data");
         throw null;
     }
 
@@ -250,7 +250,7 @@ public final class AddmhActivity extends AdActivity {
         if (addAdapter != null) {
             return addAdapter;
         }
-        j.t("madapter");
+        Intrinsics.throwUninitializedPropertyAccessException("madapter");
         throw null;
     }
 
