@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 import com.zenreria.pickmedialib.MediaModel;
 import com.zenreria.pickmedialib.PickerMediaContract;
@@ -64,7 +64,7 @@ public final class AddmhActivity extends AdActivity {
         // Seeds the list with only the placeholder, so the item count starts at 1 and tapping
         // position 0 opens the picker.
         data.add("");
-        adapter.P(data);
+        adapter.setNewInstance(data);
         pickLauncher = registerForActivityResult(new PickerMediaContract(), new ActivityResultCallback<PickerMediaResult>() {
             @Override
             public final void onActivityResult(PickerMediaResult it) {
@@ -86,9 +86,9 @@ public final class AddmhActivity extends AdActivity {
                 }
             }
         });
-        adapter.T(new d() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void b(BaseQuickAdapter<?, ?> adapter, View view, int p) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int p) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The last position is the add tile, so it queues a pick; any other position

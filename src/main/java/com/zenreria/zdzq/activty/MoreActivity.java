@@ -52,16 +52,16 @@ public class MoreActivity extends AdActivity {
         // "title" extra; unknown titles fall back to the same list as the first case.
         switch (title) {
             case "写实类型":
-                adapter.P(ImageUrlHelper.getThirdImageUrls());
+                adapter.setNewInstance(ImageUrlHelper.getThirdImageUrls());
                 break;
             case "漫画类型":
-                adapter.P(ImageUrlHelper.getFirstImageUrls());
+                adapter.setNewInstance(ImageUrlHelper.getFirstImageUrls());
                 break;
             case "动漫类型":
-                adapter.P(ImageUrlHelper.getSecondImageUrls());
+                adapter.setNewInstance(ImageUrlHelper.getSecondImageUrls());
                 break;
             default:
-                adapter.P(ImageUrlHelper.getThirdImageUrls());
+                adapter.setNewInstance(ImageUrlHelper.getThirdImageUrls());
                 break;
         }
     }
@@ -90,7 +90,7 @@ public class MoreActivity extends AdActivity {
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new Tab3Adapter2();
         list1.setAdapter(adapter);
-        adapter.T((adapter, view, position) -> onItemClicked(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         scheduleLoad();
         showBanner(this.bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }
@@ -107,7 +107,7 @@ public class MoreActivity extends AdActivity {
                 a builder = a.l();
                 builder.F(activity);
                 builder.H(clickedPosition);
-                builder.G(adapter.o());
+                builder.G(adapter.getData());
                 builder.J(true);
                 builder.I(false);
                 builder.K();

@@ -51,7 +51,7 @@ public class SearchActivity extends AdActivity {
     }
 
     private void showItems() {
-        adapter.P(items);
+        adapter.setNewInstance(items);
     }
 
     private void loadItems() {
@@ -100,7 +100,7 @@ public class SearchActivity extends AdActivity {
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new ComicAdapter2();
         list1.setAdapter(adapter);
-        adapter.T((adapter, view, position) -> onItemClicked(adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         scheduleLoad();
         showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
     }

@@ -2,9 +2,8 @@ package com.zenreria.zdzq.adapter;
 
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 
 /**
@@ -13,7 +12,7 @@ import com.jfsxhfyezx.teguhnja.bwvq.R;
 public class AddAdapter extends Tab3Adapter2 {
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, String path) {
+    protected void convert(BaseViewHolder holder, String path) {
         if (!path.isEmpty()) {
             super.convert(holder, path);
             return;

@@ -3,24 +3,23 @@ package com.zenreria.zdzq.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 import com.zenreria.zdzq.entity.DataModel;
 
 /**
  * Grid of comics: each cell shows the cover and the title.
  */
-public class ComicAdapter2 extends BaseQuickAdapter<DataModel, RecyclerView.ViewHolder> {
+public class ComicAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     public ComicAdapter2() {
         super(R.layout.item_comic);
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, DataModel item) {
+    protected void convert(BaseViewHolder holder, DataModel item) {
         ImageView img = holder.itemView.findViewById(R.id.img);
         Glide.with(img).load(item.img).placeholder(img.getContext().getDrawable(R.drawable.placeholder)).into(img);
         ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.title);

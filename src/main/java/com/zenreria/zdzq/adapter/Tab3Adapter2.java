@@ -2,23 +2,22 @@ package com.zenreria.zdzq.adapter;
 
 import android.widget.ImageView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 
 /**
  * Grid of images by URL or path; each cell loads its image over a placeholder.
  */
-public class Tab3Adapter2 extends BaseQuickAdapter<String, RecyclerView.ViewHolder> {
+public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     public Tab3Adapter2() {
         super(R.layout.item_image);
     }
 
     @Override
-    protected void convert(RecyclerView.ViewHolder holder, String url) {
+    protected void convert(BaseViewHolder holder, String url) {
         ImageView img = holder.itemView.findViewById(R.id.img);
         Glide.with(img).load(url).placeholder(img.getContext().getDrawable(R.drawable.placeholder)).into(img);
     }

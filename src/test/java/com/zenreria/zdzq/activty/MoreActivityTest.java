@@ -53,7 +53,7 @@ public class MoreActivityTest {
     }
 
     private static List<?> grid(MoreActivity more) {
-        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) more.findViewById(R.id.list1)).getAdapter()).o();
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) more.findViewById(R.id.list1)).getAdapter()).getData();
     }
 
     @Test

@@ -45,7 +45,7 @@ public class SearchActivityTest {
     }
 
     private static List<String> shown(SearchActivity search) {
-        return titles(((ComicAdapter2) ((RecyclerView) search.findViewById(R.id.list1)).getAdapter()).o());
+        return titles(((ComicAdapter2) ((RecyclerView) search.findViewById(R.id.list1)).getAdapter()).getData());
     }
 
     @Test
