@@ -24,7 +24,7 @@ import com.zenreria.zdzq.adapter.AddAdapter;
 import com.zenreria.zdzq.entity.AddBookSuccessEvent;
 import com.zenreria.zdzq.entity.BookModel;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -167,21 +167,21 @@ public final class AddmhActivity extends AdActivity {
                         break;
                     }
                     case 1: {
-                         QMUIDialog.a dialog = new QMUIDialog.a(context);
-                        dialog.v("提示:");
-                        dialog.C("确定要该页漫画？");
-                        dialog.c("取消", new b.b_2() {
+                        QMUIDialog.MessageDialogBuilder dialog = new QMUIDialog.MessageDialogBuilder(context);
+                        dialog.setTitle("提示:");
+                        dialog.setMessage("确定要该页漫画？");
+                        dialog.addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public final void a(QMUIDialog dialog, int i) {
+                            public final void onClick(QMUIDialog dialog, int i) {
                                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 dialog.dismiss();
                             }
                         });
                         // Removes by the remembered position; the placeholder is never targeted
                         // since tapping the last item queues a pick instead.
-                        dialog.b(0, "删除", 2, new b.b_2() {
+                        dialog.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public final void a( QMUIDialog dialog, int p1) {
+                            public final void onClick(QMUIDialog dialog, int p1) {
                                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 data.remove(selectedPosition);
                                 adapter.notifyDataSetChanged();
@@ -190,7 +190,7 @@ public final class AddmhActivity extends AdActivity {
                                 dialog.dismiss();
                             }
                         });
-                        dialog.w();
+                        dialog.show();
                         break;
                     }
                     case 2: {

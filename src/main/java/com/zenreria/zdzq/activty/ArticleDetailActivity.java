@@ -28,8 +28,8 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void initViews() {
         QMUITopBarLayout topBar = findViewById(R.id.topBar);
-        topBar.i().setOnClickListener(v -> finish());
-        topBar.o(getIntent().getStringExtra("title"));
+        topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
+        topBar.setTitle(getIntent().getStringExtra("title"));
         ((TextView) findViewById(R.id.content)).setText(getIntent().getStringExtra("content"));
     }
 }

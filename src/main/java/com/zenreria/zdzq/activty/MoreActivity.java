@@ -85,8 +85,8 @@ public class MoreActivity extends AdActivity {
     @Override
     protected void initViews() {
         title = getIntent().getStringExtra("title");
-        topBar.i().setOnClickListener(v -> onTopBarBack(v));
-        topBar.o(title);
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onTopBarBack(v));
+        topBar.setTitle(title);
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new Tab3Adapter2();
         list1.setAdapter(adapter);

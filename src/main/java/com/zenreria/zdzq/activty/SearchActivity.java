@@ -95,8 +95,8 @@ public class SearchActivity extends AdActivity {
         comicType = getIntent().getStringExtra("type");
         nation = getIntent().getStringExtra("nation");
         Log.d("89757", "init: "+comicType+nation);
-        topBar.i().setOnClickListener(v -> onTopBarBack(v));
-        topBar.o(comicType + "漫画");
+        topBar.addLeftBackImageButton().setOnClickListener(v -> onTopBarBack(v));
+        topBar.setTitle(comicType + "漫画");
         list1.setLayoutManager(new GridLayoutManager(context, 2));
         adapter = new ComicAdapter2();
         list1.setAdapter(adapter);

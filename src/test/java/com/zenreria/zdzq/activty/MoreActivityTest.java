@@ -10,13 +10,13 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.jfsxhfyezx.teguhnja.bwvq.R;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenreria.zdzq.ad.AdConfig;
 import com.zenreria.zdzq.data.ImageUrlHelper;
 
@@ -71,9 +71,9 @@ public class MoreActivityTest {
         assertEquals(ImageUrlHelper.getSecondImageUrls(), grid(open("动漫类型")));
         assertEquals(ImageUrlHelper.getThirdImageUrls(), grid(open("其他")));
 
-        ViewGroup topBar = more.findViewById(R.id.topBar);
-        assertEquals("漫画类型", ((TextView) topBar.getChildAt(1)).getText().toString());
-        topBar.getChildAt(0).performClick();
+        QMUITopBar topBar = ((QMUITopBarLayout) more.findViewById(R.id.topBar)).getTopBar();
+        assertEquals("漫画类型", topBar.getTitle().toString());
+        topBar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(more.isFinishing());
     }
 

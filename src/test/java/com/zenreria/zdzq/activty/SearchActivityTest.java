@@ -6,12 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.jfsxhfyezx.teguhnja.bwvq.R;
+import com.qmuiteam.qmui.widget.QMUITopBar;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.zenreria.zdzq.adapter.ComicAdapter2;
 import com.zenreria.zdzq.data.ComicRepository;
 import com.zenreria.zdzq.entity.DataModel;
@@ -51,8 +52,8 @@ public class SearchActivityTest {
     @Test
     public void showsTheNationsHotComicsAndOpensATappedComicsDetail() {
         SearchActivity search = open("日本", "热门");
-        ViewGroup topBar = search.findViewById(R.id.topBar);
-        assertEquals("热门漫画", ((TextView) topBar.getChildAt(1)).getText().toString());
+        QMUITopBar topBar = ((QMUITopBarLayout) search.findViewById(R.id.topBar)).getTopBar();
+        assertEquals("热门漫画", topBar.getTitle().toString());
         List<DataModel> all = ComicRepository.loadComicsByNation("日本");
         assertEquals(titles(all.subList(0, 20)), shown(search));
 
@@ -60,10 +61,10 @@ public class SearchActivityTest {
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
         Intent detailIntent = shadowOf(search).getNextStartedActivity();
         ArticleDetailActivity detail = Robolectric.buildActivity(ArticleDetailActivity.class, detailIntent).setup().get();
-        ViewGroup detailBar = detail.findViewById(R.id.topBar);
-        assertEquals(all.get(2).title, ((TextView) detailBar.getChildAt(1)).getText().toString());
+        QMUITopBar detailBar = ((QMUITopBarLayout) detail.findViewById(R.id.topBar)).getTopBar();
+        assertEquals(all.get(2).title, detailBar.getTitle().toString());
         assertEquals(all.get(2).content, ((TextView) detail.findViewById(R.id.content)).getText().toString());
-        detailBar.getChildAt(0).performClick();
+        detailBar.findViewById(com.qmuiteam.qmui.R.id.qmui_topbar_item_left_back).performClick();
         assertTrue(detail.isFinishing());
     }
 
