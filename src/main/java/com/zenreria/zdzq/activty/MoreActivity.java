@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import cc.shinichi.library.a;
+import cc.shinichi.library.ImagePreview;
 
 import com.jfsxhfyezx.teguhnja.bwvq.R;
 import com.zenreria.zdzq.data.ImageUrlHelper;
@@ -104,13 +104,13 @@ public class MoreActivity extends AdActivity {
         list1.post(new Runnable() {
             @Override
             public void run() {
-                a builder = a.l();
-                builder.F(activity);
-                builder.H(clickedPosition);
-                builder.G(adapter.getData());
+                ImagePreview builder = ImagePreview.getInstance();
+                builder.setContext(activity);
+                builder.setIndex(clickedPosition);
+                builder.setImageList(adapter.getData());
                 builder.J(true);
                 builder.I(false);
-                builder.K();
+                builder.start();
             }
         });
     }

@@ -8,44 +8,44 @@ import java.util.List;
 
 /**
  * Stand-in for the image viewer's builder: opening is handed on to the platform, as a view of
- * the image at the chosen index. J and I switch buttons of the original viewer on and off; the
+ * the image at the chosen index. J and I set two on/off options of the original viewer; the
  * platform's viewer has no such options, so they are taken and have no effect.
  */
-public final class a {
+public final class ImagePreview {
 
     private Context context;
     private int index;
     private List<String> images;
 
-    public static a l() {
-        return new a();
+    public static ImagePreview getInstance() {
+        return new ImagePreview();
     }
 
-    public a F(Context context) {
+    public ImagePreview setContext(Context context) {
         this.context = context;
         return this;
     }
 
-    public a H(int index) {
+    public ImagePreview setIndex(int index) {
         this.index = index;
         return this;
     }
 
-    public a G(List<String> images) {
+    public ImagePreview setImageList(List<String> images) {
         this.images = images;
         return this;
     }
 
-    public a J(boolean show) {
+    public ImagePreview J(boolean show) {
         return this;
     }
 
-    public a I(boolean show) {
+    public ImagePreview I(boolean show) {
         return this;
     }
 
     /** Opens the viewer on the image at the index. */
-    public void K() {
+    public void start() {
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setDataAndType(Uri.parse(images.get(index)), "image/*");
         context.startActivity(intent);
