@@ -3,7 +3,6 @@ package com.zenreria.zdzq.activty;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResultCallback;
@@ -107,7 +106,7 @@ public final class AddmhActivity extends AdActivity {
         });
         rv.setAdapter(adapter);
         showBanner((FrameLayout) findCachedView(R.id.bannerView), (FrameLayout) findCachedView(R.id.bannerView2));
-        ((ImageView) findCachedView(R.id.tvBtn)).setOnClickListener(new View.OnClickListener(){
+        findCachedView(R.id.tvBtn).setOnClickListener(new View.OnClickListener(){
             @Override
             public final void onClick(View it) {
                 EditText text = (EditText) findCachedView(R.id.tv_title);
@@ -136,7 +135,7 @@ public final class AddmhActivity extends AdActivity {
                 showAd();
             }
         });
-        ((ImageView) findCachedView(R.id.imgBack)).setOnClickListener(new View.OnClickListener() {
+        findCachedView(R.id.imgBack).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
                 finish();
@@ -147,7 +146,7 @@ public final class AddmhActivity extends AdActivity {
     @Override
     protected void initData() {
         super.initData();
-        ((RecyclerView) findCachedView(R.id.rv)).post(new Runnable() {
+        findCachedView(R.id.rv).post(new Runnable() {
             @Override
             public final void run() {
                 // Dispatches on the action queued before showAd; -1 matches no case, so nothing

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -46,8 +45,7 @@ public class SearchActivity extends AdActivity {
     private void onItemClicked(com.chad.library.adapter.base.BaseQuickAdapter baseQuickAdapter, View view, int position) {
         // Opens the detail screen directly on tap, without waiting for an ad.
         selectedItem = adapter.getItem(position);
-        DataModel current = selectedItem;
-        ArticleDetailActivity.start(context, current.title, current.content);
+        ArticleDetailActivity.start(context, selectedItem.title, selectedItem.content);
     }
 
     private void showItems() {
@@ -102,6 +100,6 @@ public class SearchActivity extends AdActivity {
         list1.setAdapter(adapter);
         adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(adapter, view, position));
         scheduleLoad();
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 }
