@@ -87,19 +87,19 @@ public final class AddmhActivity extends AdActivity {
         });
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int p) {
+            public final void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Intrinsics.checkNotNullParameter(adapter, "adapter");
                 Intrinsics.checkNotNullParameter(view, "view");
                 // The last position is the add tile, so it queues a pick; any other position
                 // queues a delete confirmation for that page.
-                if (p == AddmhActivity.this.adapter.getItemCount() - 1) {
+                if (position == AddmhActivity.this.adapter.getItemCount() - 1) {
                     pendingAction = 0;
                 } else {
                     pendingAction = 1;
                 }
                 // Remembered so the delete callback removes the page that was tapped, not whatever
                 // is selected when the dialog closes.
-                selectedPosition = p;
+                selectedPosition = position;
                 // The queued action runs later from the runnable in initData, not here.
                 showAd();
             }
@@ -171,7 +171,7 @@ public final class AddmhActivity extends AdActivity {
                         dialog.setMessage("确定要该页漫画？");
                         dialog.addAction("取消", new QMUIDialogAction.ActionListener() {
                             @Override
-                            public final void onClick(QMUIDialog dialog, int i) {
+                            public final void onClick(QMUIDialog dialog, int index) {
                                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 dialog.dismiss();
                             }
@@ -180,7 +180,7 @@ public final class AddmhActivity extends AdActivity {
                         // since tapping the last item queues a pick instead.
                         dialog.addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener() {
                             @Override
-                            public final void onClick(QMUIDialog dialog, int p1) {
+                            public final void onClick(QMUIDialog dialog, int index) {
                                 Intrinsics.checkNotNullParameter(dialog, "dialog");
                                 data.remove(selectedPosition);
                                 adapter.notifyDataSetChanged();
