@@ -17,7 +17,7 @@ public class AddAdapter extends Tab3Adapter2 {
             super.convert(holder, path);
             return;
         }
-        ImageView img = holder.itemView.findViewById(R.id.img);
+        ImageView img = holder.getView(R.id.img);
         Glide.with(img).clear(img);
         img.setImageResource(R.drawable.add_page);
     }

@@ -1,7 +1,6 @@
 package com.zenreria.zdzq.adapter;
 
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -20,8 +19,8 @@ public class ComicAdapter2 extends BaseQuickAdapter<DataModel, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, DataModel item) {
-        ImageView img = holder.itemView.findViewById(R.id.img);
-        Glide.with(img).load(item.img).placeholder(img.getContext().getDrawable(R.drawable.placeholder)).into(img);
-        ((TextView) holder.itemView.findViewById(R.id.title)).setText(item.title);
+        ImageView img = holder.getView(R.id.img);
+        Glide.with(img).load(item.img).placeholder(R.drawable.placeholder).into(img);
+        holder.setText(R.id.title, item.title);
     }
 }

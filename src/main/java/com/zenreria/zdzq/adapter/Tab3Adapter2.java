@@ -18,7 +18,7 @@ public class Tab3Adapter2 extends BaseQuickAdapter<String, BaseViewHolder> {
 
     @Override
     protected void convert(BaseViewHolder holder, String url) {
-        ImageView img = holder.itemView.findViewById(R.id.img);
-        Glide.with(img).load(url).placeholder(img.getContext().getDrawable(R.drawable.placeholder)).into(img);
+        ImageView img = holder.getView(R.id.img);
+        Glide.with(img).load(url).placeholder(R.drawable.placeholder).into(img);
     }
 }
